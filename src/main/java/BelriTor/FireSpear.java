@@ -33,7 +33,7 @@ public class FireSpear extends Item
            		// z and x are fields of this Item object, not of the stack, so they hold the
            		// values from the latest throw of any stack.
            		z = itemstack.func_77960_j();
-           		x = getStack();
+           		x = itemstack;
                    --itemstack.field_77994_a;
             }
             // The stack is returned even when its count has dropped to 0.

@@ -31,7 +31,7 @@ public class PsnSpear extends Item
                    itemstack.func_77972_a(1, entityplayer);
            		// z and x belong to this Item object and are shared by every stack it handles.
            		z = itemstack.func_77960_j();
-           		x = getStack();
+           		x = itemstack;
                    --itemstack.field_77994_a;
             }
             return itemstack;
