@@ -128,9 +128,9 @@ public class Crafting {
 				"*^*", " % ", " ! ", '%', new ItemStack(BelriTor_2.Ruby),'*',
 				Items.field_151137_ax, '!', BelriTor_2.LongStick, '^', Blocks.field_150343_Z);
 		// Ingredient stacks match on item and damage value only. The count of 2 on the Dart stack
-		// does not make the slot need two, and 8196 and 8526 must match exactly.
+		// does not make the slot need two, and 8196 must match exactly.
 		GameRegistry.addRecipe(new ItemStack(BelriTor_2.PoisonDart, 2),
-				"@", "$", '@', new ItemStack(Items.field_151068_bn, 1, 8196), '$', new ItemStack(BelriTor_2.Dart, 2, 8526));
+				"@", "$", '@', new ItemStack(Items.field_151068_bn, 1, 8196), '$', new ItemStack(BelriTor_2.Dart, 2));
 		// Second PoisonDart recipe. It gives 4 instead of 2 and needs no finished Dart.
 		GameRegistry.addRecipe(new ItemStack(BelriTor_2.PoisonDart, 4),
 				"!#!", " @ ", " $ ", '#', Blocks.field_150348_b, '!', new ItemStack(Items.field_151068_bn, 1, 8196), '@', Items.field_151055_y, '$', Items.field_151008_G);

@@ -60,8 +60,8 @@ public class CraftingTest {
 		assertNull(craft(glass, redstone, glass, glass, Items.field_151100_aR, glass, glass, redstone, glass));
 
 		ItemStack poison = new ItemStack(Items.field_151068_bn, 1, 8196);
-		assertCrafts(PoisonDart, 2, craft(poison, null, null, new ItemStack(Dart, 1, 8526), null, null, null, null, null));
-		assertNull(craft(poison, null, null, Dart, null, null, null, null, null));
+		assertCrafts(PoisonDart, 2, craft(poison, null, null, Dart, null, null, null, null, null));
+		assertNull(craft(Items.field_151068_bn, null, null, Dart, null, null, null, null, null));
 		assertCrafts(PoisonDart, 4, craft(poison, Blocks.field_150348_b, poison, null, Items.field_151055_y, null, null, Items.field_151008_G, null));
 
 		assertCrafts(PsnSpear, 1, craft(poison, null, null, Spear, null, null, null, null, null));
