@@ -61,9 +61,10 @@ public class EntitySpear extends EntityThrowable {
 	}
 
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-		// Always drops a plain Spear with damage value 0, whichever item threw it and whether or
-		// not an entity was hit.
-		func_70099_a(new ItemStack(BelriTor_2.Spear, 1, 0), 0.0F);
+		// On the server, always drops a plain Spear with damage value 0, whichever item threw it
+		// and whether or not an entity was hit.
+		if (!this.field_70170_p.field_72995_K)
+			func_70099_a(new ItemStack(BelriTor_2.Spear, 1, 0), 0.0F);
 		if (par1MovingObjectPosition.field_72308_g != null) {
 			// Damage is 7 for every spearNum.
 			byte damage = 7;

@@ -83,6 +83,11 @@ public class SpearTest {
 		miss.func_70184_a(new MovingObjectPosition(null));
 		assertEquals(5, world.entities.size());
 		assertTrue(miss.dead);
+
+		World client = new World();
+		client.field_72995_K = true;
+		new EntitySpear(client, new EntityPlayer(client)).func_70184_a(new MovingObjectPosition(null));
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test

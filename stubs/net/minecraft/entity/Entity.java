@@ -7,7 +7,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World world;
+	public final World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public int fireSeconds;
 	public float damageTaken;
@@ -15,12 +15,12 @@ public class Entity {
 	public boolean dead;
 
 	public Entity(World world) {
-		this.world = world;
+		this.field_70170_p = world;
 	}
 
 	/** Drops the stack into the world as an item entity. */
 	public void func_70099_a(ItemStack stack, float height) {
-		world.func_72838_d(new EntityItem(world, stack));
+		field_70170_p.func_72838_d(new EntityItem(field_70170_p, stack));
 	}
 
 	public void func_70106_y() {
