@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class FireSpear extends Item
 {
-	int z;
-	ItemStack x;
+	int lastDamage;
+	ItemStack lastStack;
     private IIcon iconIndex;
     
 	
@@ -30,10 +30,10 @@ public class FireSpear extends Item
                    EntitySpear s = new EntitySpear(world,entityplayer,1);
                    world.func_72838_d(s);
                    itemstack.func_77972_a(1, entityplayer);
-           		// z and x are fields of this Item object, not of the stack, so they hold the
+           		// Both fields belong to this Item object, not to the stack, so they hold the
            		// values from the latest throw of any stack.
-           		z = itemstack.func_77960_j();
-           		x = itemstack;
+           		lastDamage = itemstack.func_77960_j();
+           		lastStack = itemstack;
                    --itemstack.field_77994_a;
             }
             // The stack is returned even when its count has dropped to 0.
@@ -41,10 +41,10 @@ public class FireSpear extends Item
     }  
     
     public int damage(){
-    	return z;
+    	return lastDamage;
     }
     public ItemStack getStack(){
-    	return x;
+    	return lastStack;
     }
     
     @Override

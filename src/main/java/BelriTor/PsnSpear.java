@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class PsnSpear extends Item
 {
-	int z;
-	ItemStack x;
+	int lastDamage;
+	ItemStack lastStack;
     private IIcon iconIndex;
     
 	
@@ -29,19 +29,19 @@ public class PsnSpear extends Item
                    EntitySpear s = new EntitySpear(world,entityplayer,2);
                    world.func_72838_d(s);
                    itemstack.func_77972_a(1, entityplayer);
-           		// z and x belong to this Item object and are shared by every stack it handles.
-           		z = itemstack.func_77960_j();
-           		x = itemstack;
+           		// Both fields belong to this Item object and are shared by every stack it handles.
+           		lastDamage = itemstack.func_77960_j();
+           		lastStack = itemstack;
                    --itemstack.field_77994_a;
             }
             return itemstack;
     }  
     
     public int damage(){
-    	return z;
+    	return lastDamage;
     }
     public ItemStack getStack(){
-    	return x;
+    	return lastStack;
     }
     
     @Override
