@@ -27,8 +27,7 @@ public class FireSpear extends Item
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
             if (!world.field_72995_K) {
             	entityplayer.func_71038_i();
-                   EntitySpear s = new EntitySpear(world,entityplayer,1);
-                   world.func_72838_d(s);
+                   world.func_72838_d(new EntitySpear(world,entityplayer,1));
                    itemstack.func_77972_a(1, entityplayer);
            		// Both fields belong to this Item object, not to the stack, so they hold the
            		// values from the latest throw of any stack.

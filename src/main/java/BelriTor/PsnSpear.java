@@ -26,8 +26,7 @@ public class PsnSpear extends Item
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
             if (!world.field_72995_K) {
             	entityplayer.func_71038_i();
-                   EntitySpear s = new EntitySpear(world,entityplayer,2);
-                   world.func_72838_d(s);
+                   world.func_72838_d(new EntitySpear(world,entityplayer,2));
                    itemstack.func_77972_a(1, entityplayer);
            		// Both fields belong to this Item object and are shared by every stack it handles.
            		lastDamage = itemstack.func_77960_j();
