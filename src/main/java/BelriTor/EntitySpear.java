@@ -76,10 +76,9 @@ public class EntitySpear extends EntityThrowable {
 				((EntityLivingBase) par1MovingObjectPosition.field_72308_g)
 						.func_70690_d(new PotionEffect(
 								Potion.field_76436_u.field_76415_H, 80, 100));
-			if (par1MovingObjectPosition.field_72308_g.func_70097_a(
+			par1MovingObjectPosition.field_72308_g.func_70097_a(
 					DamageSource.func_76356_a(this, this.func_85052_h()),
-					damage))
-				;
+					damage);
 
 		}
 		this.func_70106_y();
