@@ -39,8 +39,8 @@ public class EntitySpear extends EntityThrowable {
 		spearNum = i;
 	}
 
-	public EntitySpear(World par1World, double par1, double par2, double par3) {
-		super(par1World, par1, par2, par3);
+	public EntitySpear(World par1World, double x, double y, double z) {
+		super(par1World, x, y, z);
 	}
 
 	/**
