@@ -34,9 +34,9 @@ public class EntitySpear extends EntityThrowable {
 		spearNum = 0;
 	}
 
-	public EntitySpear(World par1World, EntityPlayer entityplayer, int i) {
+	public EntitySpear(World par1World, EntityPlayer entityplayer, int spearNum) {
 		super(par1World, entityplayer);
-		spearNum = i;
+		this.spearNum = spearNum;
 	}
 
 	public EntitySpear(World par1World, double x, double y, double z) {
